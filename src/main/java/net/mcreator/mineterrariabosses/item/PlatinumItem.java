@@ -1,0 +1,112 @@
+package net.mcreator.mineterrariabosses.item;
+
+import net.mcreator.mineterrariabosses.MineterrariabossesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineterrariabossesModElements.ModElement.Tag
+public class PlatinumItem extends MineterrariabossesModElements.ModElement {
+	/**
+	 * Each holder stays null until the item with the matching registry name below is registered.
+	 * The strings must match exactly.
+	 */
+	@ObjectHolder("mineterrariabosses:platinum_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mineterrariabosses:platinum_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mineterrariabosses:platinum_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mineterrariabosses:platinum_boots")
+	public static final Item boots = null;
+
+	public PlatinumItem(MineterrariabossesModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// The durability table is the same as CrimsonItem's. Each protection value is one lower,
+		// and the other float is 1.3f where Crimson uses 1.4f.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table is indexed by the slot's index and has four entries, so only indices 0
+				// to 3 work. For example, an entry of 13 gives 13 * 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The index and range are the same as the table above: one value per armor slot.
+				return new int[]{4, 7, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Marked client-only, so code running on the server must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "platinum";
+			}
+
+			public float func_200901_e() {
+				return 1.3f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// All four pieces share one material instance, so a change to it affects the whole set.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The second texture layer is used only for the LEGS slot, and every other slot
+				// gets layer 1. The same rule is repeated in each piece.
+				return "mineterrariabosses:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineterrariabosses:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineterrariabosses:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineterrariabosses:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_boots"));
+	}
+}
