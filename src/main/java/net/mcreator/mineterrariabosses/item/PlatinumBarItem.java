@@ -1,0 +1,21 @@
+package net.mcreator.mineterrariabosses.item;
+
+import net.mcreator.mineterrariabosses.MineterrariabossesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineterrariabossesModElements.ModElement.Tag
+public class PlatinumBarItem extends MineterrariabossesModElements.ModElement {
+	@ObjectHolder("mineterrariabosses:platinum_bar")
+	public static final Item block = null;
+
+	public PlatinumBarItem(MineterrariabossesModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("platinum_bar"));
+	}
+}

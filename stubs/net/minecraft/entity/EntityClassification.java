@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host): plain, only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

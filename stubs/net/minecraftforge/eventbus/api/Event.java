@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (the host): plain, only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
