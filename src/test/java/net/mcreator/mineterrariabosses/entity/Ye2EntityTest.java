@@ -125,11 +125,12 @@ class Ye2EntityTest {
 	}
 
 	@Test
-	void killedWithoutASourceOrWithMissingDependenciesNothingDrops() {
+	void killedWithoutAPlayerOrWithMissingDependenciesNothingDrops() {
 		Ye2Entity.CustomEntity boss = spawn(0, 0, 0);
 		boss.func_70097_a(DamageSource.field_76377_j, 100);
 		Ye2EntityDiesProcedure.executeProcedure(new HashMap<>());
 		Ye2EntityDiesProcedure.executeProcedure(Map.of("entity", boss));
+		Ye2EntityDiesProcedure.executeProcedure(Map.of("entity", boss, "sourceentity", spawn(9, 9, 9)));
 		assertEquals(0, boss.func_110143_aJ());
 		assertTrue(world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-100, -100, -100, 100, 100, 100)).isEmpty());
 	}
