@@ -38,9 +38,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory.apply(packet, world);
 	}
 
-	// The game's factory takes EntityType<T>; the raw type here lets the mod's untyped create(CustomEntity::new, ...) infer T.
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -80,7 +81,22 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	// The entity's tick: each active effect ticks, and one that has run out is removed.
+	public void func_70071_h_() {
+		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
+			if (!it.next().func_76455_a(this, () -> {}))
+				it.remove();
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = effects.get(effect.func_188419_a());
+		if (active != null)
+			return active.func_199308_a(effect);
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}

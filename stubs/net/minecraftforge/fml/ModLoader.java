@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.objectweb.asm.Type;
@@ -14,6 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -27,7 +29,11 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		FMLJavaModLoadingContext.set(modId);
-		ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
+		ModFile file = ModList.get().getModFileById(modId).getFile();
+		// Forge makes the mod file a resource pack, which needs pack.mcmeta at its root.
+		if (!Files.exists(file.getFilePath().resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod file of " + modId + " has no pack.mcmeta at its root");
+		ModFileScanData scan = file.getScanResult();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());

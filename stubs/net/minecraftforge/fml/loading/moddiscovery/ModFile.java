@@ -26,6 +26,10 @@ public class ModFile {
 		this.root = root;
 	}
 
+	public Path getFilePath() {
+		return root;
+	}
+
 	// Reads the annotations on every class of this mod file, and on their fields, with ASM.
 	public ModFileScanData getScanResult() {
 		if (scanResult != null)

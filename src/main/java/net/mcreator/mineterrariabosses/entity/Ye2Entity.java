@@ -51,7 +51,7 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 	 * The name passed here and the registry name are both "eyetwo"; the client factory is what
 	 * builds the entity from the spawn packet sent by the override further down.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.8f)).func_206830_a("eyetwo")
 					.setRegistryName("eyetwo");

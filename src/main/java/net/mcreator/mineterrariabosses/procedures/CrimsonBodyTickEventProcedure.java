@@ -16,8 +16,8 @@ public class CrimsonBodyTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Called every tick, so the 60-tick effect is renewed for as long as the call goes on.
-		if (entity instanceof LivingEntity)
+		// Regeneration heals only as its duration counts down through 50, so a new one starts once the last has run out.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }

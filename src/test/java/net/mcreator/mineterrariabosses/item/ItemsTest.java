@@ -104,9 +104,19 @@ class ItemsTest {
 
 	@Test
 	void wornCrimsonChestplateRegeneratesItsWearer() {
-		CrimsonItem.body.onArmorTick(stack(CrimsonItem.body), world, player);
-		assertTrue(player.func_70644_a(Effects.field_76428_l));
-		assertEquals(60, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+		ServerPlayerEntity bare = new ServerPlayerEntity(world);
+		player.func_70606_j(10);
+		bare.func_70606_j(10);
+		for (int tick = 0; tick < 130; tick++) {
+			player.func_70071_h_();
+			CrimsonItem.body.onArmorTick(stack(CrimsonItem.body), world, player);
+			bare.func_70071_h_();
+			CrimsonItem.legs.onArmorTick(stack(CrimsonItem.legs), world, bare);
+		}
+		assertEquals(List.of(12f, 10f), List.of(player.func_110143_aJ(), bare.func_110143_aJ()));
+		for (int tick = 0; tick < 60; tick++)
+			player.func_70071_h_();
+		assertFalse(player.func_70644_a(Effects.field_76428_l));
 		CrimsonBodyTickEventProcedure.executeProcedure(new HashMap<>());
 		CrimsonBodyTickEventProcedure.executeProcedure(Map.of("entity", new ItemEntity(world, 0, 0, 0, stack(CrimsonItem.body))));
 	}
