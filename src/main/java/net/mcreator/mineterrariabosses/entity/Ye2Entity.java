@@ -129,12 +129,12 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public boolean func_225503_b_(float par1, float par2) {
@@ -177,7 +177,7 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 
 		@Override
 		public boolean func_205019_a(IWorldReader world) {
-			return world.func_195585_a((Entity) this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+			return world.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 		}
 
 		@Override
@@ -218,14 +218,14 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 		@Override
 		public void func_189654_d(boolean on) {
 			// The argument is ignored, so every caller, including the call below, sets true.
-			super.func_189654_d((boolean) (true));
+			super.func_189654_d(true);
 		}
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
 			// This reapplies the flag after the superclass step, so anything that cleared it there
 			// is overridden.
-			this.func_189654_d((boolean) (true));
+			this.func_189654_d(true);
 		}
 	}
 }

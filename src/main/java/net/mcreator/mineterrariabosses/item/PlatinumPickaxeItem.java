@@ -49,7 +49,7 @@ public class PlatinumPickaxeItem extends MineterrariabossesModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// PlatinumPickaxeItem reads PlatinumBarItem.block each time this method runs, not
 				// when the tier is created, so it sees the holder's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumBarItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

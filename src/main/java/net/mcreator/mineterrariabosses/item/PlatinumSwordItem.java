@@ -48,7 +48,7 @@ public class PlatinumSwordItem extends MineterrariabossesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumBarItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_sword"));

@@ -51,12 +51,12 @@ public class TungstenItem extends MineterrariabossesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with a TungstonIngotItem, one per repair step.
-				return Ingredient.func_193369_a(new ItemStack(TungstonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstonIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

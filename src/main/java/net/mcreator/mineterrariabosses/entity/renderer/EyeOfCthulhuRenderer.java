@@ -85,8 +85,8 @@ public class EyeOfCthulhuRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π turns degrees into radians; 90 becomes about 1.5708. Rotating body
 			// also turns body_r1.
-			this.body.field_78796_g = f3 / (float) (180 / (float) Math.PI);
-			this.body.field_78795_f = f4 / (float) (180 / (float) Math.PI);
+			this.body.field_78796_g = f3 / (180 / (float) Math.PI);
+			this.body.field_78795_f = f4 / (180 / (float) Math.PI);
 		}
 	}
 }

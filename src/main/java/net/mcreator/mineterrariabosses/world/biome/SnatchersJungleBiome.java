@@ -65,7 +65,7 @@ public class SnatchersJungleBiome extends MineterrariabossesModElements.ModEleme
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196620_N.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196648_Z.func_176223_P()),
-										new JungleFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), 2),
+										new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
 										new MegaJungleTrunkPlacer(10, 2, 19), new TwoLayerFeature(1, 1, 2))
 												.func_236703_a_(ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_)).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
