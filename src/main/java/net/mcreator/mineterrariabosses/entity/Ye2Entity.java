@@ -153,18 +153,12 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static field, so inside this method `entity` means this
-			// instance, not the entity type.
-			Entity entity = this;
 			{
 				// Inputs are passed by string key, so these key names are the contract with the
 				// procedure; the source value is stored as returned, with no null check.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				Ye2EntityDiesProcedure.executeProcedure($_dependencies);
 			}

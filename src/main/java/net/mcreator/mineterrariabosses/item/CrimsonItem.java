@@ -102,9 +102,6 @@ public class CrimsonItem extends MineterrariabossesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every call, and "entity" is the only key supplied to the
 				// procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
