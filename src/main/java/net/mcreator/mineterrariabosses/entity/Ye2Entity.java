@@ -137,7 +137,7 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
@@ -207,7 +207,7 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 			// bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
-		protected void func_184231_a(double par1, boolean par3, BlockState par4, BlockPos par5) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 		@Override
 		public void func_189654_d(boolean on) {

@@ -82,11 +82,11 @@ public class EyeOfCthulhuRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians; 90 becomes about 1.5708. Rotating body
 			// also turns body_r1.
-			this.body.field_78796_g = f3 / (180 / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180 / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180 / (float) Math.PI);
 		}
 	}
 }

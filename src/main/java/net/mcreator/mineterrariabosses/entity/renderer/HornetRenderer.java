@@ -131,16 +131,16 @@ public class HornetRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/π, so this turns degrees into radians: 90 becomes about 1.5708.
 			// Torso and both wings get the same turn, each about its own pivot, and the antennas
 			// follow torso.
-			this.right_wing.field_78796_g = f3 / 57.295776F;
-			this.right_wing.field_78795_f = f4 / 57.295776F;
-			this.torso.field_78796_g = f3 / 57.295776F;
-			this.torso.field_78795_f = f4 / 57.295776F;
-			this.left_wing.field_78796_g = f3 / 57.295776F;
-			this.left_wing.field_78795_f = f4 / 57.295776F;
+			this.right_wing.field_78796_g = netHeadYaw / 57.295776F;
+			this.right_wing.field_78795_f = headPitch / 57.295776F;
+			this.torso.field_78796_g = netHeadYaw / 57.295776F;
+			this.torso.field_78795_f = headPitch / 57.295776F;
+			this.left_wing.field_78796_g = netHeadYaw / 57.295776F;
+			this.left_wing.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
