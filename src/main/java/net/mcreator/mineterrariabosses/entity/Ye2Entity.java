@@ -79,8 +79,7 @@ public class Ye2Entity extends MineterrariabossesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the mob defaults; each call returns the builder, so the result must be
-			// reassigned before the next value is set.
+			// Starts from the mob defaults; each call returns the same builder.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
